@@ -1,0 +1,8 @@
+package com.anythink.nativead;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.anythink.nativead";
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String SDK_VERSION_NAME = "6.2.93";
+}
