@@ -6,19 +6,19 @@ import com.anythink.core.api.ATAdInfo;
  * Receives native banner ad events; errors arrive as plain strings, and auto-refresh results have
  * their own callbacks.
  */
-public abstract interface ATNaitveBannerListener
+public interface ATNaitveBannerListener
 {
-  public abstract void onAdLoaded();
+  public void onAdLoaded();
 
-  public abstract void onAdError(String adError);
+  public void onAdError(String adError);
 
-  public abstract void onAdClick(ATAdInfo entity);
+  public void onAdClick(ATAdInfo entity);
 
-  public abstract void onAdClose();
+  public void onAdClose();
 
-  public abstract void onAdShow(ATAdInfo entity);
+  public void onAdShow(ATAdInfo entity);
 
-  public abstract void onAutoRefresh(ATAdInfo entity);
+  public void onAutoRefresh(ATAdInfo entity);
 
-  public abstract void onAutoRefreshFail(String adError);
+  public void onAutoRefreshFail(String adError);
 }
